@@ -27,13 +27,12 @@ public final class h extends ContentObserver {
     public h(Handler handler, AudioManager audioManager, AudioVolumeHandler volumeHandler) {
         super(handler);
         this.b = audioManager;
-        // 3 is AudioManager.STREAM_MUSIC; c and the getStreamVolume call below must name the same
-        // stream.
-        this.c = 3;
+        // c and the getStreamVolume call below must name the same stream.
+        this.c = AudioManager.STREAM_MUSIC;
         this.a = volumeHandler;
         // Seeded with the current music volume, so d holds a real level before the first change
         // arrives.
-        this.d = audioManager.getStreamVolume(3);
+        this.d = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
     }
 
     @Override

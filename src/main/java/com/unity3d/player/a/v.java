@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.util.Log;
 
 import androidoyunclub0.androidoyunclub;
 import androidoyunclub0.hidden.Hidden0;
@@ -29,12 +30,11 @@ public final class v {
         int connectionType = 0;
         this.b = 0;
         this.c = new u(this);
-        // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
-        this.a = (ConnectivityManager) context.getSystemService("connectivity");
+        this.a = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Without a manager, b stays 0 and no callback is registered, so later changes are never
         // seen.
         if (this.a == null) {
-            t.Log(6, "NetworkConnectivity: ConnectivityManager not found");
+            t.Log(Log.ERROR, "NetworkConnectivity: ConnectivityManager not found");
             return;
         }
         // A null active network or null capabilities leaves the type at 0.
@@ -43,7 +43,7 @@ public final class v {
             NetworkCapabilities networkCapabilities = this.a.getNetworkCapabilities(activeNetwork);
             if (networkCapabilities != null) {
                 // 0 = no network, 1 = cellular, 2 = any other transport
-                connectionType = networkCapabilities.hasTransport(0) ? 1 : 2;
+                connectionType = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? 1 : 2;
             }
         }
         // b is set before registering, because the callback can fire right away on another thread

@@ -27,7 +27,6 @@ public final class v {
      * ACCESS_NETWORK_STATE.
      */
     public v(Context context) {
-        int connectionType = 0;
         this.b = 0;
         this.c = new u(this);
         this.a = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -43,12 +42,11 @@ public final class v {
             NetworkCapabilities networkCapabilities = this.a.getNetworkCapabilities(activeNetwork);
             if (networkCapabilities != null) {
                 // 0 = no network, 1 = cellular, 2 = any other transport
-                connectionType = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? 1 : 2;
+                this.b = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? 1 : 2;
             }
         }
-        // b is set before registering, because the callback can fire right away on another thread
-        // and must not have its update overwritten.
-        this.b = connectionType;
+        // Registered after b is set, because the callback can fire right away on another thread and
+        // must not have its update overwritten.
         this.a.registerDefaultNetworkCallback(this.c);
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlayerJobsTest {
+public class PlayerClassesTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
 
